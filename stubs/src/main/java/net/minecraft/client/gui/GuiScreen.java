@@ -1,0 +1,5 @@
+package net.minecraft.client.gui;
+
+/** Stand-in for Minecraft's screen; the stand-in host draws nothing. */
+public class GuiScreen {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft's icon. */
+public interface IIcon {
+}
