@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
+import cpw.mods.fml.client.IModGuiFactory;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -19,6 +20,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.common.MinecraftForge;
 
 /**
@@ -55,6 +58,14 @@ public class Loader {
             }
         }
         return mods;
+    }
+
+    /** Opens a mod's config screen as FML does: through the GUI factory that its @Mod names. */
+    public static GuiScreen openConfigGui(Class<?> modClass, GuiScreen parent) throws Exception {
+        IModGuiFactory factory = (IModGuiFactory) Class.forName(modClass.getAnnotation(Mod.class).guiFactory(), true,
+                modClass.getClassLoader()).getConstructor().newInstance();
+        factory.initialize(new Minecraft());
+        return factory.mainConfigGuiClass().getConstructor(GuiScreen.class).newInstance(parent);
     }
 
     /** Arguments: the config folder, then the mod jars, whose @Mod classes are loaded as FML reads the mods folder. */

@@ -11,6 +11,8 @@ import java.nio.file.Path;
 
 import com.gmail.feudalrox.whetstone.init.ModItems;
 
+import cpw.mods.fml.client.event.ConfigChangedEvent;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import org.junit.jupiter.api.Test;
@@ -33,9 +35,10 @@ public class WhetstoneLoadTest {
         assertEquals(2, GameRegistry.recipes.size());
     }
 
-    // W2: the first load writes the drop chance with its comment; an edited chance is read at the next load.
+    // W2: the first load writes the drop chance with its comment; an edited chance is read at the next load,
+    // and a chance changed in the config is read again on a config-changed event for this mod.
     @Test
-    public void editedDropChanceIsReadAtTheNextLoad() throws Exception {
+    public void editedDropChanceIsReadAtLoadAndOnConfigChanged() throws Exception {
         Loader.load(configFolder, Whetstone.class);
         Path file = new File(configFolder, "feudalrox_whetstone.cfg").toPath();
         String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
@@ -44,5 +47,9 @@ public class WhetstoneLoadTest {
         Files.write(file, text.replace(Config.dropChanceDesc + "=1", Config.dropChanceDesc + "=25").getBytes(StandardCharsets.UTF_8));
         Loader.load(configFolder, Whetstone.class);
         assertEquals(25, Config.dropChance);
+
+        Whetstone.config.get("general.Drop Rates", Config.dropChanceDesc, 1).set("40");
+        FMLCommonHandler.instance().bus().post(new ConfigChangedEvent.OnConfigChangedEvent(Whetstone.MODID));
+        assertEquals(40, Config.dropChance);
     }
 }

@@ -8,6 +8,7 @@ public class ConfigElement {
     private final ConfigCategory category;
     private final Property property;
     private List<ConfigElement> children;
+    private String newValue;
 
     public ConfigElement(ConfigCategory category) {
         this(category, null);
@@ -35,5 +36,22 @@ public class ConfigElement {
     /** A category's last name part, or a property's key. */
     public String getName() {
         return property != null ? property.name : category.name.substring(category.name.lastIndexOf('.') + 1);
+    }
+
+    /** A property's new value, written to it when the screen is done. */
+    public void set(Object value) {
+        newValue = String.valueOf(value);
+    }
+
+    /** Writes the new values to their properties, through the child elements. */
+    public void save() {
+        if (newValue != null) {
+            property.set(newValue);
+        }
+        if (children != null) {
+            for (ConfigElement child : children) {
+                child.save();
+            }
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.gmail.feudalrox.mortarandpestle.gui;
 
 import com.gmail.feudalrox.mortarandpestle.mortarAndPestle;
-import com.gmail.feudalrox.mortarandpestle.help.Reference;
 
 import cpw.mods.fml.client.config.GuiConfig;
 
@@ -20,7 +19,7 @@ public class ConfigGui extends GuiConfig
         // Extras subcategories, because their names start with "general.".
         super(parent,
                 new ConfigElement(mortarAndPestle.config.getCategory("general")).getChildElements(),
-                Reference.NAME, false, false, GuiConfig.getAbridgedConfigPath(mortarAndPestle.config.toString()));
+                mortarAndPestle.MODID, false, false, GuiConfig.getAbridgedConfigPath(mortarAndPestle.config.toString()));
 
     }
 }

@@ -1,7 +1,8 @@
 package com.gmail.feudalrox.mortarandpestle.help;
 
 /**
- * Mod-wide string constants. ConfigGui passes NAME to its config screen.
+ * Mod-wide string constants. ConfigGui passes mortarAndPestle.MODID to its config screen, as the
+ * config-changed event carries that id.
  */
 public class Reference {
 

@@ -3,6 +3,9 @@ package cpw.mods.fml.client.config;
 import java.io.File;
 import java.util.List;
 
+import cpw.mods.fml.client.event.ConfigChangedEvent;
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.common.config.ConfigElement;
 
@@ -24,5 +27,13 @@ public class GuiConfig extends GuiScreen {
     /** The path as seen from the game's folder, the working folder here. */
     public static String getAbridgedConfigPath(String path) {
         return new File("").getAbsoluteFile().toPath().relativize(new File(path).getAbsoluteFile().toPath()).toString();
+    }
+
+    /** The Done button: writes the new values to their properties and posts OnConfigChangedEvent on the FML bus. */
+    public void done() {
+        for (ConfigElement element : configElements) {
+            element.save();
+        }
+        FMLCommonHandler.instance().bus().post(new ConfigChangedEvent.OnConfigChangedEvent(modID));
     }
 }
