@@ -11,15 +11,20 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.world.BlockEvent;
 
-public class WhetstoneDropEventHandler {
+public class WhetstoneDropEventHandler
+{
     @SubscribeEvent
-    public void onDrops(BlockEvent.HarvestDropsEvent event) {
-        Random random = new Random();
-        // dropChance out of 1000
-        if (random.nextInt(1000) < Config.dropChance ) {
-            if (event.block == Blocks.field_150348_b) {
-                // Each fortune level adds one: level 3 gives four whetstones.
-                event.drops.add(new ItemStack(ModItems.whetstone,(1 + event.fortuneLevel)));
+    public void onDrops(BlockEvent.HarvestDropsEvent event)
+    {
+        Random rand = new Random();
+        // Rolls 0-999 inclusive against dropChance, so N gives N/1000 odds and 0 never drops.
+        if(rand.nextInt(1000) < Config.dropChance)
+        {
+            // harvester is null when the block is not broken by a player
+            if(event.block == Blocks.field_150348_b && event.harvester != null && event.harvester.func_70694_bm() != null)
+            {
+                // Each Fortune level adds one: Fortune 3 drops 4.
+                event.drops.add(new ItemStack(ModItems.whetstone, 1 + event.fortuneLevel));
             }
         }
     }
