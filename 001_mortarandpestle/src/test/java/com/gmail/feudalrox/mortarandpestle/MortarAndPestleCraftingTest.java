@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import com.gmail.feudalrox.mortarandpestle.init.ModItems;
 
@@ -61,6 +63,14 @@ public class MortarAndPestleCraftingTest {
 		}
 		assertNull(grid.slots[0]);
 		assertEquals(0, grid.givenToPlayer.size());
+
+		// A2: the icon that the tool registers ships as assets/<domain>/textures/items/<name>.png.
+		List<String> icons = new ArrayList<>();
+		ModItems.mortarAndPestle.func_94581_a(name -> {
+			icons.add(name);
+			return null;
+		});
+		assertNotNull(getClass().getResource("/assets/" + icons.get(0).replace(":", "/textures/items/") + ".png"), icons.get(0));
 	}
 
 	// M5: with the water switch on a flower dye needs the water bottle and gives the empty bottle back.

@@ -1,9 +1,14 @@
 package com.gmail.feudalrox.whetstone;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -51,5 +56,16 @@ public class HoningTest {
         List<String> tooltip = new ArrayList<>();
         ModItems.honedIronSword.func_77624_a(sword, null, tooltip, false);
         assertEquals(2, tooltip.size());
+
+        // A2: the sound and the whetstone's icon ship in the mod's assets.
+        String soundsJson = new String(Files.readAllBytes(Paths.get(getClass().getResource("/assets/feudalrox_whetstone/sounds.json").toURI())), StandardCharsets.UTF_8);
+        assertTrue(soundsJson.contains("\"weapon_sharpen\": {"));
+        assertNotNull(getClass().getResource("/assets/feudalrox_whetstone/sounds/weapon_sharpen.ogg"));
+        List<String> icons = new ArrayList<>();
+        ModItems.whetstone.func_94581_a(name -> {
+            icons.add(name);
+            return null;
+        });
+        assertNotNull(getClass().getResource("/assets/" + icons.get(0).replace(":", "/textures/items/") + ".png"), icons.get(0));
     }
 }
