@@ -11,17 +11,13 @@ import net.minecraftforge.common.config.ConfigElement;
 
 /** Stand-in for FML's config screen: keeps its elements and the mod id that it reports changes under. */
 public class GuiConfig extends GuiScreen {
-    public final GuiScreen parentScreen;
     public final List<ConfigElement> configElements;
     public final String modID;
-    public final String title;
 
     public GuiConfig(GuiScreen parentScreen, List<ConfigElement> configElements, String modID,
             boolean allRequireWorldRestart, boolean allRequireMcRestart, String title) {
-        this.parentScreen = parentScreen;
         this.configElements = configElements;
         this.modID = modID;
-        this.title = title;
     }
 
     /** The path as seen from the game's folder, the working folder here. */
