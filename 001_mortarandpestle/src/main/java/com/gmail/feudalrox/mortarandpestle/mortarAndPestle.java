@@ -15,7 +15,7 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import net.minecraftforge.common.config.Configuration;
 
-import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.Logger;
 
 /**
  * FML loads this GUI factory by class name, so the string must follow any rename or move of that
@@ -27,7 +27,7 @@ public class mortarAndPestle {
 	public static final String MODVERSION = "v1.0.0a";
 	public static final String MODID = "feudalrox_mortarandpestle";
 	public static final String MODNAME = "Mortar and Pestle Mod";
-	private static final Logger log = (Logger) FMLLog.getLogger();
+	private static final Logger log = FMLLog.getLogger();
 	public static Configuration config;
 	
 	@Mod.Instance(MODID)
