@@ -28,7 +28,7 @@ public class ConfigScreenTest {
 	@TempDir
 	File configFolder;
 
-	// M3: the screen from the guiFactory lists the subcategories of general; a count set there is applied and saved.
+	// The screen from the guiFactory lists the subcategories of general; a count set there is applied and saved.
 	@Test
 	public void outputCountSetOnTheScreenIsAppliedAndSaved() throws Exception {
 		Loader.load(configFolder, mortarAndPestle.class);

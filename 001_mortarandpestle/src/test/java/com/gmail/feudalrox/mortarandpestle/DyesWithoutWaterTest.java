@@ -25,7 +25,7 @@ public class DyesWithoutWaterTest {
 	@TempDir
 	File configFolder;
 
-	// M5: with the water switch off a flower dye and 8 grass need no bottle.
+	// With the water switch off a flower dye and 8 grass need no bottle.
 	@Test
 	public void dyeNeedsNoWaterBottle() throws Exception {
 		Files.write(new File(configFolder, "feudalrox_mortarandpestle.cfg").toPath(),

@@ -44,7 +44,7 @@ public class MortarAndPestleCraftingTest {
 		return new ItemStack(ModItems.mortarAndPestle);
 	}
 
-	// M4: stick over stone over bowl; the tool stays in its slot one damage further each use, and is lost at the 33rd.
+	// Stick over stone over bowl; the tool stays in its slot one damage further each use, and is lost at the 33rd.
 	@Test
 	public void toolIsCraftedAndWearsOutAfter32Uses() {
 		ItemStack tool = grid(null, new ItemStack(Items.field_151055_y), null, null, new ItemStack(Blocks.field_150348_b), null,
@@ -64,7 +64,7 @@ public class MortarAndPestleCraftingTest {
 		assertNull(grid.slots[0]);
 		assertEquals(0, grid.givenToPlayer.size());
 
-		// A2: the icon that the tool registers ships as assets/<domain>/textures/items/<name>.png.
+		// The icon that the tool registers ships as assets/<domain>/textures/items/<name>.png.
 		List<String> icons = new ArrayList<>();
 		ModItems.mortarAndPestle.func_94581_a(name -> {
 			icons.add(name);
@@ -73,7 +73,7 @@ public class MortarAndPestleCraftingTest {
 		assertNotNull(getClass().getResource("/assets/" + icons.get(0).replace(":", "/textures/items/") + ".png"), icons.get(0));
 	}
 
-	// M5: with the water switch on a flower dye needs the water bottle and gives the empty bottle back.
+	// With the water switch on a flower dye needs the water bottle and gives the empty bottle back.
 	@Test
 	public void dyeNeedsAWaterBottleAndGivesItBack() {
 		assertNull(grid(tool(), new ItemStack(Blocks.field_150328_O)).take());
@@ -93,7 +93,7 @@ public class MortarAndPestleCraftingTest {
 		assertEquals(2, cactusGreen.func_77960_j());
 	}
 
-	// M6: sugar, lime dye and milk around the tool mix a slime ball; the bucket comes back.
+	// Sugar, lime dye and milk around the tool mix a slime ball; the bucket comes back.
 	@Test
 	public void slimeBallIsMixedAndTheBucketComesBack() {
 		ItemStack sugar = new ItemStack(Items.field_151102_aT), lime = new ItemStack(Items.field_151100_aR, 1, 10);

@@ -25,7 +25,7 @@ public class MortarAndPestleLoadTest {
 	@TempDir
 	File configFolder;
 
-	// M1: the tool under the name RegisterHelper builds, the tool's recipe and all 24 switched recipes.
+	// The tool under the name RegisterHelper builds, the tool's recipe and all 24 switched recipes.
 	@Test
 	public void loadRegistersTheToolAndItsRecipes() throws Exception {
 		Loader.load(configFolder, mortarAndPestle.class);
@@ -34,7 +34,7 @@ public class MortarAndPestleLoadTest {
 		assertEquals(25, GameRegistry.recipes.size());
 	}
 
-	// M2: the first load writes the defaults; a second load reads the hand-edited file and leaves it as it is.
+	// The first load writes the defaults; a second load reads the hand-edited file and leaves it as it is.
 	@Test
 	public void editedSettingsFileIsReadAtTheNextLoad() throws Exception {
 		Loader.load(configFolder, mortarAndPestle.class);

@@ -30,7 +30,7 @@ public class HoningTest {
     @TempDir
     File configFolder;
 
-    // W4 and W5: a tool and a whetstone in any two slots give the honed tool, which plays the sharpen sound.
+    // A tool and a whetstone in any two slots give the honed tool, which plays the sharpen sound.
     @Test
     public void ironToolsAreHonedWithAWhetstone() throws Exception {
         Loader.load(configFolder, Whetstone.class);
@@ -57,7 +57,7 @@ public class HoningTest {
         ModItems.honedIronSword.func_77624_a(sword, null, tooltip, false);
         assertEquals(2, tooltip.size());
 
-        // A2: the sound and the whetstone's icon ship in the mod's assets.
+        // The sound and the whetstone's icon ship in the mod's assets.
         String soundsJson = new String(Files.readAllBytes(Paths.get(getClass().getResource("/assets/feudalrox_whetstone/sounds.json").toURI())), StandardCharsets.UTF_8);
         assertTrue(soundsJson.contains("\"weapon_sharpen\": {"));
         assertNotNull(getClass().getResource("/assets/feudalrox_whetstone/sounds/weapon_sharpen.ogg"));

@@ -33,7 +33,7 @@ public class WhetstoneDropTest {
         return drops;
     }
 
-    // W3: 1 + fortune whetstones from stone broken by a player holding an item, at the configured chance only.
+    // 1 + fortune whetstones from stone broken by a player holding an item, at the configured chance only.
     @Test
     public void stoneDropsWhetstonesForAPlayerHoldingAnItem() throws Exception {
         Loader.load(configFolder, Whetstone.class);

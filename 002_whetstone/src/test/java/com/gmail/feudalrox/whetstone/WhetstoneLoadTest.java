@@ -25,7 +25,7 @@ public class WhetstoneLoadTest {
     @TempDir
     File configFolder;
 
-    // W1: the three items under the names RegisterHelper builds, and the two honing recipes.
+    // The three items under the names RegisterHelper builds, and the two honing recipes.
     @Test
     public void loadRegistersTheItemsAndRecipes() throws Exception {
         Loader.load(configFolder, Whetstone.class);
@@ -35,7 +35,7 @@ public class WhetstoneLoadTest {
         assertEquals(2, GameRegistry.recipes.size());
     }
 
-    // W2: the first load writes the drop chance with its comment; an edited chance is read at the next load,
+    // The first load writes the drop chance with its comment; an edited chance is read at the next load,
     // and a chance changed in the config is read again on a config-changed event for this mod.
     @Test
     public void editedDropChanceIsReadAtLoadAndOnConfigChanged() throws Exception {
