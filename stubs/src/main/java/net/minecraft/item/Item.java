@@ -14,24 +14,14 @@ public class Item {
     private String textureName;
     private Item containerItem;
     private int maxDamage;
-    private CreativeTabs creativeTab;
-    private int maxStackSize = 64;
-    private boolean canRepair = true;
     protected IIcon field_77791_bV;
 
-    /** Stand-in for Minecraft's tool materials, which Forge's EnumHelper adds to. */
+    /** Stand-in for Minecraft's tool materials, which Forge's EnumHelper adds to: only the uses are read. */
     public static class ToolMaterial {
-        public final String name;
-        public final int harvestLevel, maxUses, enchantability;
-        public final float efficiency, damage;
+        public final int maxUses;
 
-        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-            this.name = name;
-            this.harvestLevel = harvestLevel;
+        public ToolMaterial(int maxUses) {
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.damage = damage;
-            this.enchantability = enchantability;
         }
     }
 
@@ -46,9 +36,8 @@ public class Item {
         return "item." + unlocalizedName;
     }
 
-    /** setCreativeTab */
+    /** setCreativeTab: no creative menu here. */
     public Item func_77637_a(CreativeTabs tab) {
-        creativeTab = tab;
         return this;
     }
 
@@ -58,9 +47,8 @@ public class Item {
         return this;
     }
 
-    /** setMaxStackSize */
+    /** setMaxStackSize: no inventory here. */
     public Item func_77625_d(int size) {
-        maxStackSize = size;
         return this;
     }
 
@@ -75,8 +63,8 @@ public class Item {
         return maxDamage;
     }
 
+    /** No anvil here. */
     public Item setNoRepair() {
-        canRepair = false;
         return this;
     }
 
